@@ -1,0 +1,16 @@
+/*
+ * Copies the strings, in order, into a new React Native bridge array; an empty list gives an empty
+ * array.
+ */
+package app.stripe.convert
+
+import com.facebook.react.bridge.Arguments
+import com.facebook.react.bridge.ReadableArray
+
+fun List<String>.toWritableArray(): ReadableArray {
+    val mutableList = Arguments.createArray()
+    for (value in this) {
+        mutableList.pushString(value)
+    }
+    return mutableList
+}
