@@ -8,8 +8,6 @@
  */
 package com.valdano.intent.sdk.ui.b2bPg
 
-import Oc.e0_2
-
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -34,6 +32,7 @@ import core.ServiceLocator
 
 import java.net.URL
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import logging.SdkLogger
@@ -131,7 +130,7 @@ internal class B2bPgActivity : BaseActivity() {
                 isValidationTriggered = true
                 // The validation runs in lifecycleScope, so it is cancelled if the activity is
                 // destroyed before it completes.
-                lifecycleScope.launch(e0_2.b()) {
+                lifecycleScope.launch(Dispatchers.IO) {
                     b2BPgBaseViewModel.validateCardDetails(
                         this@B2bPgActivity,
                         shouldShowLoaderOnPgActivityLaunch,
@@ -329,7 +328,7 @@ internal class B2bPgActivity : BaseActivity() {
                             // argument, so the fragment receives the factory that holds the
                             // context.
                             activity.getObjectFactory().put("payPageContext", b2bTargetResponse)
-                            val transaction = activity.supportFragmentManager.p()
+                            val transaction = activity.supportFragmentManager.beginTransaction()
                             val containerViewId = activity.findViewById<FragmentContainerView>(R.id.fragment_container_core_view).id
                             // The web view fragment gets the validated URL under "URL" and is
                             // placed in fragment_container_core_view after the progress bar has
@@ -339,10 +338,10 @@ internal class B2bPgActivity : BaseActivity() {
                                 putString("URL", url)
                                 putParcelable("data_factory", activity.getObjectFactory())
                             }
-                            transaction.o(
+                            transaction.replace(
                                 containerViewId,
                                 fragment
-                            ).g()
+                            ).commit()
                         }
                     }
                 }

@@ -1,0 +1,8 @@
+/*
+ * Receives the renderer that RendererInitializer chose.
+ */
+package renderer
+
+interface RendererCallback {
+    fun applyRenderer(renderer: RendererInitializer.Renderer)
+}
