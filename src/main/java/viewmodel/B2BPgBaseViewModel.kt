@@ -1,7 +1,8 @@
 /*
  * Business logic of the payment screen. processB2bPgResponse keeps the response, parses it and
- * publishes what to do with it; the loader is shown while that work runs when the caller asks for
- * it. Values are set directly on the main thread and posted from any other.
+ * publishes what to do with it; when the caller asks for it, the loader is shown while that work
+ * runs, and it is hidden once the work is done. Values are set directly on the main thread and
+ * posted from any other.
  *
  * Response format (JSON), by "type":
  *   {"type":"ERROR","error":"..."}                              -> PgApiError
@@ -48,6 +49,7 @@ abstract class B2BPgBaseViewModel(protected val objectFactory: ObjectFactory) : 
         b2bPgResponse = response
         loaderLiveData.publish(showLoader)
         pgStateLiveData.publish(PgApiResponseState(parse(response)))
+        loaderLiveData.publish(false)
     }
 
     /** Checks the request's card details, then processes the response or ends with an error. */
