@@ -9,11 +9,11 @@ import i7.e_2
 
 class k_2<V>(private val manager: l_2<V>) : e_2.Delegate<V> {
     override fun setProperty(view: V, name: String, value: Any?) {
-        val number = (value as Number?)?.toInt() ?: 0
+        fun number() = (value as Number?)?.toInt() ?: 0
         when (name) {
-            "type" -> manager.l(view, number)
-            "appearance" -> manager.n(view, number)
-            "borderRadius" -> manager.t(view, number)
+            "type" -> manager.l(view, number())
+            "appearance" -> manager.n(view, number())
+            "borderRadius" -> manager.t(view, number())
         }
     }
 }

@@ -1,9 +1,11 @@
 package com.ralvezo.single.customer
 
+import android.app.ActivityManager
+import android.content.Context
 import android.content.pm.ConfigurationInfo
-import android.util.Log
 import android.view.WindowManager
 import app.stripe.plugin.StripeMethodHandler
+import io.flutter.plugin.common.BinaryMessenger
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -17,9 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowLog
-import android.app.ActivityManager
-import android.content.Context
-import io.flutter.plugin.common.BinaryMessenger
+import renderer.RendererCallback
+import renderer.RendererInitializer
 
 @RunWith(RobolectricTestRunner::class)
 class CustomerAppTest {
@@ -45,6 +46,11 @@ class CustomerAppTest {
         shadowOf(am).setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x30000 })
         Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals("The latest version of the renderer is used.", rendererLog())
+        var chosen: RendererInitializer.Renderer? = null
+        RendererInitializer.initialize(RuntimeEnvironment.getApplication(), RendererInitializer.Renderer.LEGACY, object : RendererCallback {
+            override fun applyRenderer(renderer: RendererInitializer.Renderer) { chosen = renderer }
+        })
+        assertEquals(RendererInitializer.Renderer.LEGACY, chosen)
     }
 
     @Test

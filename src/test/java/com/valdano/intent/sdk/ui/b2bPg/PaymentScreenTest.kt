@@ -65,9 +65,11 @@ class PaymentScreenTest {
             Activity.RESULT_CANCELED to mapOf("key_error_code" to "ERROR_B2B_API_RETURNED_ERROR", "key_error_result" to "declined"),
             result(launch("""{"type":"ERROR","error":"declined"}""").get())
         )
-        val (code, extras) = result(launch("not json").get())
-        assertEquals(Activity.RESULT_CANCELED, code)
-        assertEquals("ERROR_SDK_NOT_ABLE_TO_PARSE_B2B_RESPONSE", extras["key_error_code"])
+        for (unparsable in listOf("not json", """{"type":"REFUND"}""", """{"error":"x"}""")) {
+            val (code, extras) = result(launch(unparsable).get())
+            assertEquals(Activity.RESULT_CANCELED, code)
+            assertEquals("ERROR_SDK_NOT_ABLE_TO_PARSE_B2B_RESPONSE", extras["key_error_code"])
+        }
         assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg.startsWith("B2B_PG_MERCHANT_RESULT_SENT") })
     }
 
