@@ -404,7 +404,7 @@ internal class B2bPgActivity : BaseActivity() {
         }
 
         /**
-         * This function will validate URLs. Only https urls on a phonepe.com host without javascript are allowed.
+         * This function will validate URLs. Only https urls on a .valdano.com host without javascript are allowed.
          * @param url [String] URL to be checked.
          * @return [Boolean] indicating whether url is allowed or not.
          */
