@@ -32,15 +32,12 @@ open class FlutterFragmentActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         holder = ViewModelProvider(this)[EngineHolder::class.java]
-        val engine = holder.engine
-        if (engine == null) {
-            holder.engine = FlutterEngine().also {
-                e(it)
-                it.plugins.attachToActivity(this)
-            }
-        } else {
-            engine.plugins.reattachToActivityForConfigChanges(this)
+        val afterConfigChange = holder.engine != null
+        val engine = holder.engine ?: FlutterEngine().also {
+            holder.engine = it
+            e(it)
         }
+        engine.plugins.attachToActivity(this, afterConfigChange)
     }
 
     override fun onDestroy() {

@@ -23,15 +23,12 @@ class PluginRegistry(messenger: BinaryMessenger) {
         activityBinding?.let { (plugin as? ActivityAware)?.onAttachedToActivity(it) }
     }
 
-    fun attachToActivity(activity: Activity) {
-        ActivityPluginBinding(activity).also { activityBinding = it }.let { b ->
-            plugins.forEach { (it as? ActivityAware)?.onAttachedToActivity(b) }
-        }
-    }
-
-    fun reattachToActivityForConfigChanges(activity: Activity) {
-        ActivityPluginBinding(activity).also { activityBinding = it }.let { b ->
-            plugins.forEach { (it as? ActivityAware)?.onReattachedToActivityForConfigChanges(b) }
+    fun attachToActivity(activity: Activity, afterConfigChange: Boolean) {
+        val current = ActivityPluginBinding(activity)
+        activityBinding = current
+        plugins.forEach {
+            if (it !is ActivityAware) return@forEach
+            if (afterConfigChange) it.onReattachedToActivityForConfigChanges(current) else it.onAttachedToActivity(current)
         }
     }
 
