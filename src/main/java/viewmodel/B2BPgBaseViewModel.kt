@@ -56,13 +56,23 @@ abstract class B2BPgBaseViewModel(protected val objectFactory: ObjectFactory) : 
     abstract fun validateCardDetails(activity: Activity, showLoader: Boolean, response: String?)
 
     fun sendIntentErrorEvent(intentUri: String?, targetPackageName: String?, reason: String) {
+        sendEvent(
+            "B2B_PG_INTENT_ERROR",
+            mapOf(
+                "intentUri" to intentUri,
+                "targetPackageName" to targetPackageName,
+                "reason" to reason,
+                "merchantAppId" to (objectFactory.context?.packageName ?: "")
+            )
+        )
+    }
+
+    /** Sends an analytics event; a failure is only logged, so reporting never stops the payment. */
+    protected fun sendEvent(name: String, data: Map<String, Any?>) {
         try {
             val analytics = ServiceLocator.getInstance().get(AnalyticsManager::class.java)
-            val event = analytics.createEvent("B2B_PG_INTENT_ERROR")
-            event.put("intentUri", intentUri)
-            event.put("targetPackageName", targetPackageName)
-            event.put("reason", reason)
-            event.put("merchantAppId", objectFactory.context?.packageName ?: "")
+            val event = analytics.createEvent(name)
+            data.forEach { (key, value) -> event.put(key, value) }
             analytics.sendEvent(event)
         } catch (e: Exception) {
             SdkLogger.logError("EventDebug", "error in send event")

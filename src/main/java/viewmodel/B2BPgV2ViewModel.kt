@@ -5,10 +5,7 @@ package viewmodel
 
 import android.app.Activity
 import android.os.Bundle
-import core.AnalyticsManager
 import core.ObjectFactory
-import core.ServiceLocator
-import logging.SdkLogger
 import model.PgRequestData
 import state.PgExitState
 
@@ -18,15 +15,7 @@ class B2BPgV2ViewModel(objectFactory: ObjectFactory, extras: Bundle?) : B2BPgBas
     override fun validateCardDetails(activity: Activity, showLoader: Boolean, response: String?) {
         loaderLiveData.publish(showLoader)
         val invalidField = requestData.invalidCardField()
-        try {
-            val analytics = ServiceLocator.getInstance().get(AnalyticsManager::class.java)
-            val event = analytics.createEvent("CARD_DETAILS_VALIDATED")
-            event.put("invalidField", invalidField)
-            event.put("merchantAppId", activity.packageName)
-            analytics.sendEvent(event)
-        } catch (e: Exception) {
-            SdkLogger.logError("EventDebug", "error in send event")
-        }
+        sendEvent("CARD_DETAILS_VALIDATED", mapOf("invalidField" to invalidField, "merchantAppId" to activity.packageName))
         if (invalidField == null) {
             processB2bPgResponse(response, showLoader)
         } else {
