@@ -411,7 +411,7 @@ internal class B2bPgActivity : BaseActivity() {
         private fun isAllowedPgUrl(url: String?): Boolean {
             val isURLValid = url?.let {
                 it.isNotEmpty() && it.lowercase().startsWith("https://")
-                        && URL(it).host.endsWith(".valdano.com")
+                        && URL(it).host.lowercase().endsWith(".valdano.com")
                         && (!url.lowercase().contains("javascript"))
             } ?: false
             SdkLogger.logDebug("PgActivity", "$url url validity result : $isURLValid")

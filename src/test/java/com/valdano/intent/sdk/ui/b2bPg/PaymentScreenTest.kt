@@ -107,13 +107,15 @@ class PaymentScreenTest {
 
     @Test
     fun allowedWebViewUrlOpensThePayPage() {
-        val url = "https://pay.valdano.com/page/1"
-        val activity = launch("""{"type":"WEB_VIEW","url":"$url","payPageContext":"ctx-1"}""").get()
-        val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_core_view) as PgWebViewFragment
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.progressBar).visibility)
-        assertEquals(url, shadowOf(fragment.view as WebView).lastLoadedUrl)
-        assertEquals("ctx-1", ObjectFactory.getInstance(activity).get("payPageContext"))
-        assertTrue(!activity.isFinishing)
+        // Host names are matched without regard to case.
+        for (url in listOf("https://pay.valdano.com/page/1", "https://Pay.Valdano.COM/page/1")) {
+            val activity = launch("""{"type":"WEB_VIEW","url":"$url","payPageContext":"ctx-1"}""").get()
+            val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_core_view) as PgWebViewFragment
+            assertEquals(View.GONE, activity.findViewById<View>(R.id.progressBar).visibility)
+            assertEquals(url, shadowOf(fragment.view as WebView).lastLoadedUrl)
+            assertEquals("ctx-1", ObjectFactory.getInstance(activity).get("payPageContext"))
+            assertTrue(!activity.isFinishing)
+        }
     }
 
     @Test
