@@ -24,12 +24,9 @@ class GooglePayPaymentMethodLauncher(
         val existingPaymentMethodRequired: Boolean,
     )
 
-    private val savedPaymentMethods = 0
-
     init {
         scope.launch {
-            val hasRequiredMethod = !config.existingPaymentMethodRequired || savedPaymentMethods > 0
-            readyCallback(hasRequiredMethod && !activity.isFinishing)
+            readyCallback(!config.existingPaymentMethodRequired && !activity.isFinishing)
         }
     }
 }
