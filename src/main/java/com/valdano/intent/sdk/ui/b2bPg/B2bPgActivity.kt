@@ -120,8 +120,8 @@ internal class B2bPgActivity : BaseActivity() {
                 // Analytics failures are caught and only logged, so reporting cannot interrupt the
                 // payment flow; the same pattern repeats at every event below.
                 try {
-                    val b2ba = ServiceLocator.getInstance().get(AnalyticsManager::class.java)
-                    b2ba.sendEvent(b2ba.createEvent("VALIDATE_CARD_DETAILS_INTERNAL_CALL"))
+                    val analytics = ServiceLocator.getInstance().get(AnalyticsManager::class.java)
+                    analytics.sendEvent(analytics.createEvent("VALIDATE_CARD_DETAILS_INTERNAL_CALL"))
                 } catch (e: Exception) {
                     SdkLogger.logError("EventDebug", "error in send event")
                 }
@@ -172,10 +172,10 @@ internal class B2bPgActivity : BaseActivity() {
             "intentExtras" to (intent.extras?.toString() ?: "")
         )
         try {
-            val b2ba = ServiceLocator.getInstance().get(AnalyticsManager::class.java)
-            val event = b2ba.createEvent("B2B_PG_MERCHANT_RESULT_SENT")
+            val analytics = ServiceLocator.getInstance().get(AnalyticsManager::class.java)
+            val event = analytics.createEvent("B2B_PG_MERCHANT_RESULT_SENT")
             eventData.forEach { (key, value) -> event.put(key, value) }
-            b2ba.sendEvent(event)
+            analytics.sendEvent(event)
         } catch (e: Exception) {
             SdkLogger.logError("EventDebug", "error in send event")
         }
@@ -264,10 +264,10 @@ internal class B2bPgActivity : BaseActivity() {
                                     "merchantAppId" to (activity.getObjectFactory().context?.packageName ?: "")
                                 )
                                 try {
-                                    val b2ba = ServiceLocator.getInstance().get(AnalyticsManager::class.java)
-                                    val event = b2ba.createEvent("B2B_PG_OPEN_APP_FOR_INTENT_SUCCESS")
+                                    val analytics = ServiceLocator.getInstance().get(AnalyticsManager::class.java)
+                                    val event = analytics.createEvent("B2B_PG_OPEN_APP_FOR_INTENT_SUCCESS")
                                     eventData.forEach { (key, value) -> event.put(key, value) }
-                                    b2ba.sendEvent(event)
+                                    analytics.sendEvent(event)
                                 } catch (e: Exception) {
                                     SdkLogger.logError("EventDebug", "error in send event")
                                 }
@@ -288,24 +288,24 @@ internal class B2bPgActivity : BaseActivity() {
                     } else if (data == PgCollectResponse) {
                         val viewModel = activity.b2BPgBaseViewModel
                         try {
-                            val b2ba = ServiceLocator.getInstance().get(AnalyticsManager::class.java)
-                            b2ba.sendEvent(b2ba.createEvent("B2B_PG_HANDLE_COLLECT"))
+                            val analytics = ServiceLocator.getInstance().get(AnalyticsManager::class.java)
+                            analytics.sendEvent(analytics.createEvent("B2B_PG_HANDLE_COLLECT"))
                         } catch (e: Exception) {
                             SdkLogger.logError("EventDebug", "error in send event")
                         }
                         viewModel.pgStateLiveData.value = PgExitState("OK", false, null)
                     } else if (data is PgWebViewResponse) {
                         val url = data.url
-                        val b2bTargetResponse = data.payPageContext
+                        val payPageContext = data.payPageContext
                         val eventData = mapOf(
                             "url" to url,
                             "merchantAppId" to (activity.getObjectFactory().context?.packageName ?: "")
                         )
                         try {
-                            val b2ba = ServiceLocator.getInstance().get(AnalyticsManager::class.java)
-                            val event = b2ba.createEvent("B2B_PG_WEBVIEW_OPENING_STARTED")
+                            val analytics = ServiceLocator.getInstance().get(AnalyticsManager::class.java)
+                            val event = analytics.createEvent("B2B_PG_WEBVIEW_OPENING_STARTED")
                             eventData.forEach { (key, value) -> event.put(key, value) }
-                            b2ba.sendEvent(event)
+                            analytics.sendEvent(event)
                         } catch (e: Exception) {
                             SdkLogger.logError("EventDebug", "error in send event")
                         }
@@ -327,7 +327,7 @@ internal class B2bPgActivity : BaseActivity() {
                             // factory instance is then passed as the fragment's "data_factory"
                             // argument, so the fragment receives the factory that holds the
                             // context.
-                            activity.getObjectFactory().put("payPageContext", b2bTargetResponse)
+                            activity.getObjectFactory().put("payPageContext", payPageContext)
                             val transaction = activity.supportFragmentManager.beginTransaction()
                             val containerViewId = activity.findViewById<FragmentContainerView>(R.id.fragment_container_core_view).id
                             // The web view fragment gets the validated URL under "URL" and is
@@ -389,10 +389,10 @@ internal class B2bPgActivity : BaseActivity() {
                 "targetPackageName" to targetPackageName
             )
             try {
-                val b2ba = ServiceLocator.getInstance().get(AnalyticsManager::class.java)
-                val event = b2ba.createEvent("B2B_PG_UPI_APP_RETURNED_RESULT")
+                val analytics = ServiceLocator.getInstance().get(AnalyticsManager::class.java)
+                val event = analytics.createEvent("B2B_PG_UPI_APP_RETURNED_RESULT")
                 eventData.forEach { (key, value) -> event.put(key, value) }
-                b2ba.sendEvent(event)
+                analytics.sendEvent(event)
             } catch (e: Exception) {
                 SdkLogger.logError("EventDebug", "error in send event")
             }
