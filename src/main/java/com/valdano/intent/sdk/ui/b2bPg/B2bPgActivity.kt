@@ -17,7 +17,6 @@ import android.widget.ProgressBar
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 
@@ -231,7 +230,6 @@ internal class B2bPgActivity : BaseActivity() {
                     } else if (data is PgIntentResponse) {
                         val url = Uri.parse(data.intentUri)
                         val targetPackageName = data.targetPackageName
-                        val intent: Intent
                         if (targetPackageName.isNullOrBlank()) {
                             activity.b2BPgBaseViewModel.sendIntentErrorEvent(url?.toString(), targetPackageName, "TARGET_APP_PACKAGE_NAME_NULL")
                             SdkLogger.logInfo("PgActivity", "Target app package name is null", null)
@@ -245,7 +243,7 @@ internal class B2bPgActivity : BaseActivity() {
                         }
                         // setPackage pins the view intent to the target package, so only that app
                         // can handle the URI; the intent also carries the loader flag.
-                        intent = Intent(Intent.ACTION_VIEW, url).apply {
+                        val intent = Intent(Intent.ACTION_VIEW, url).apply {
                             setPackage(targetPackageName)
                             putExtra("show_loader_on_launch", shouldShowLoaderOnPgActivityLaunch)
                         }
@@ -286,14 +284,13 @@ internal class B2bPgActivity : BaseActivity() {
                             }
                         }
                     } else if (data == PgCollectResponse) {
-                        val viewModel = activity.b2BPgBaseViewModel
                         try {
                             val analytics = ServiceLocator.getInstance().get(AnalyticsManager::class.java)
                             analytics.sendEvent(analytics.createEvent("B2B_PG_HANDLE_COLLECT"))
                         } catch (e: Exception) {
                             SdkLogger.logError("EventDebug", "error in send event")
                         }
-                        viewModel.pgStateLiveData.value = PgExitState("OK", false, null)
+                        activity.b2BPgBaseViewModel.pgStateLiveData.value = PgExitState("OK", false, null)
                     } else if (data is PgWebViewResponse) {
                         val url = data.url
                         val payPageContext = data.payPageContext
@@ -329,7 +326,6 @@ internal class B2bPgActivity : BaseActivity() {
                             // context.
                             activity.getObjectFactory().put("payPageContext", payPageContext)
                             val transaction = activity.supportFragmentManager.beginTransaction()
-                            val containerViewId = activity.findViewById<FragmentContainerView>(R.id.fragment_container_core_view).id
                             // The web view fragment gets the validated URL under "URL" and is
                             // placed in fragment_container_core_view after the progress bar has
                             // been hidden.
@@ -339,7 +335,7 @@ internal class B2bPgActivity : BaseActivity() {
                                 putParcelable("data_factory", activity.getObjectFactory())
                             }
                             transaction.replace(
-                                containerViewId,
+                                R.id.fragment_container_core_view,
                                 fragment
                             ).commit()
                         }
