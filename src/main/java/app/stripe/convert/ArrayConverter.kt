@@ -8,9 +8,9 @@ import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.ReadableArray
 
 fun List<String>.toWritableArray(): ReadableArray {
-    val mutableList = Arguments.createArray()
+    val array = Arguments.createArray()
     for (value in this) {
-        mutableList.pushString(value)
+        array.pushString(value)
     }
-    return mutableList
+    return array
 }

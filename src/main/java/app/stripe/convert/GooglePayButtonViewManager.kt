@@ -19,8 +19,6 @@ class GooglePayButtonViewManager :
      */
     private val delegate = k_2(this)
 
-    companion object
-
     public override fun getDelegate(): k_2<GooglePayButtonView> {
         return delegate
     }

@@ -20,12 +20,10 @@ class GooglePaySheetLauncher(
         // Without an activity, no launcher is created and no readiness is reported.
         val currentActivity = i(j()) ?: return
 
-        val signal = k()
-
         // If j() is null when readiness arrives, the value is dropped.
         GooglePayPaymentMethodLauncher(
             currentActivity,
-            signal,
+            k(),
             config = GooglePayPaymentMethodLauncher.Config(
                 environment = if (isTestEnvironment) {
                     GooglePayEnvironment.Test
